@@ -1,0 +1,14 @@
+package net.mcreator.pyrotechnics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GrenadeEntityOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Reapplied on every call while the check holds, with no limit on repeats.
+		if (entity.m_5830_()) {
+			entity.m_5997_(0, 4, 0);
+		}
+	}
+}
