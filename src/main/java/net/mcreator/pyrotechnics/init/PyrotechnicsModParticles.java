@@ -1,7 +1,7 @@
 package net.mcreator.pyrotechnics.init;
 
 import net.mcreator.pyrotechnics.client.particle.ConfettiParticle;
-import net.mcreator.pyrotechnics.client.particle.SmokeParticle;
+import net.mcreator.pyrotechnics.client.particle.ToxicSmokeParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +14,6 @@ public class PyrotechnicsModParticles {
 		// The provider receives the sprite set loaded from this particle type's definition. It
 		// runs on the client only, after the types above are registered.
 		event.registerSpriteSet(PyrotechnicsModParticleTypes.CONFETTI.get(), ConfettiParticle::provider);
-		event.registerSpriteSet(PyrotechnicsModParticleTypes.SMOKE.get(), SmokeParticle::provider);
+		event.registerSpriteSet(PyrotechnicsModParticleTypes.SMOKE.get(), ToxicSmokeParticle::provider);
 	}
 }

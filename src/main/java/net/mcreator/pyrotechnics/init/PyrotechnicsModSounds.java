@@ -1,18 +1,18 @@
 package net.mcreator.pyrotechnics.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class PyrotechnicsModSounds {
 	/**
 	 * Entries are only registered once REGISTRY is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "pyrotechnics");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "pyrotechnics");
 	/**
 	 * The registry name and the ResourceLocation path are both "timer"; keep them identical.
 	 */
-	public static final RegistryObject<SoundEvent> TIMER = REGISTRY.register("timer", () -> SoundEvent.m_262824_(new ResourceLocation("pyrotechnics", "timer")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> TIMER = REGISTRY.register("timer", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pyrotechnics", "timer")));
 }

@@ -7,8 +7,8 @@ public class GrenadeEntityOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Reapplied on every call while the check holds, with no limit on repeats.
-		if (entity.m_5830_()) {
-			entity.m_5997_(0, 4, 0);
+		if (entity.isInWall()) {
+			entity.push(0, 4, 0);
 		}
 	}
 }

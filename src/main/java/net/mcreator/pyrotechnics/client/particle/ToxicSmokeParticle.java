@@ -7,8 +7,8 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * Client-only class; the provider below must be registered only on the client side.
@@ -32,7 +32,7 @@ public class ToxicSmokeParticle extends TextureSheetParticle {
 		}
 
 		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new ToxicSmokeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
@@ -42,31 +42,31 @@ public class ToxicSmokeParticle extends TextureSheetParticle {
 
 		this.spriteSet = spriteSet;
 
-		this.m_107250_(0.4f, 0.4f);
+		this.setSize(0.4f, 0.4f);
 		// Multiplies the inherited value instead of assigning it, so any change to the base
 		// default carries through fourfold.
-		this.f_107663_ *= 4f;
+		this.quadSize *= 4f;
 
-		this.f_107225_ = 520;
-		this.f_107226_ = 0.005f;
-		this.f_107219_ = true;
+		this.lifetime = 520;
+		this.gravity = 0.005f;
+		this.hasPhysics = true;
 
 		// Spawn speeds are cut to 3%, so a speed of 1.0 on an axis becomes 0.03.
-		this.f_107215_ = vx * 0.03d;
-		this.f_107216_ = vy * 0.03d;
-		this.f_107217_ = vz * 0.03d;
+		this.xd = vx * 0.03d;
+		this.yd = vy * 0.03d;
+		this.zd = vz * 0.03d;
 
 		// Runs last, after the size and motion fields above are set.
-		this.m_108335_(spriteSet);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 
 	@Override
-	public void m_5989_() {
-		super.m_5989_();
+	public void tick() {
+		super.tick();
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BarrelOfGunpowderBlock extends Block {
+	public BarrelOfGunpowderBlock() {
+		super(Block.Properties.of());
+	}
+}

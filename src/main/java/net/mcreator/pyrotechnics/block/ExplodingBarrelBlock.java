@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ExplodingBarrelBlock extends Block {
+	public ExplodingBarrelBlock() {
+		super(Block.Properties.of());
+	}
+}

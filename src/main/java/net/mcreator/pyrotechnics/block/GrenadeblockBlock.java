@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrenadeblockBlock extends Block {
+	public GrenadeblockBlock() {
+		super(Block.Properties.of());
+	}
+}

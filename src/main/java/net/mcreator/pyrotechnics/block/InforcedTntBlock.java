@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class InforcedTntBlock extends Block {
+	public InforcedTntBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LandMineBlock extends Block {
+	public LandMineBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.item;
+
+import net.minecraft.world.item.Item;
+
+public class RocketITemItem extends Item {
+	public RocketITemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmokeBombItemItem extends Item {
+	public SmokeBombItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pyrotechnics.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickyGrenadeITEMItem extends Item {
+	public StickyGrenadeITEMItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final java.util.Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new java.util.LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> void create(MenuType<T> type, int windowId, Inventory inventory, Component title) {
+		net.minecraft.client.Minecraft.getInstance().screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(windowId, inventory, new net.minecraft.network.RegistryFriendlyByteBuf()), inventory, title);
+	}
+
+	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	public double xd, yd, zd;
+	public float bbWidth = 0.6F, bbHeight = 1.8F, gravity;
+	public int lifetime;
+	public boolean hasPhysics = true;
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
+	public void tick() {}
+	public abstract ParticleRenderType getRenderType();
+}
