@@ -27,8 +27,7 @@ public class Launcher {
 		for (var field : Registries.class.getFields())
 			System.out.println(field.getName() + ": " + bus.post(new net.neoforged.neoforge.registries.RegisterEvent(field.get(null))).registry.keySet());
 		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		var context = new EntityRendererProvider.Context(layers.layers);
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 		particles = bus.post(new RegisterParticleProvidersEvent());
 		bus.post(new RegisterMenuScreensEvent());
 		System.out.println("layer definitions: " + layers.layers.keySet() + "\nentity renderers: " + RENDERERS.keySet().stream().map(Registries.ENTITY_TYPE::getKey).toList()

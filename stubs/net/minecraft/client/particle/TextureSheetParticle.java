@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
 	public float quadSize = 0.2F;
-	public net.minecraft.resources.ResourceLocation sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get(new java.util.Random().nextInt(sprites.sprites().size())); }
+	protected void pickSprite(SpriteSet sprites) {}
 }

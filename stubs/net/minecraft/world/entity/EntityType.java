@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T>(EntityType.EntityFactory<T> factory) {
-	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> entityType, Level level); }
 
 	public record Builder<T>(EntityFactory<T> factory) {

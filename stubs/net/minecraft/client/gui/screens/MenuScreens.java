@@ -8,10 +8,5 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final java.util.Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new java.util.LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T> void create(MenuType<T> type, int windowId, Inventory inventory, Component title) {
-		net.minecraft.client.Minecraft.getInstance().screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(windowId, inventory, new net.minecraft.network.RegistryFriendlyByteBuf()), inventory, title);
-	}
-
 	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
 }

@@ -2,9 +2,6 @@
 package net.minecraft.client.gui.screens.inventory;
 
 public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { super(title); this.menu = menu; }
-	public T getMenu() { return menu; }
-	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

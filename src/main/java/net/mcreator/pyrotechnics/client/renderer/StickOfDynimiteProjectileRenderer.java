@@ -1,13 +1,9 @@
 package net.mcreator.pyrotechnics.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.pyrotechnics.client.model.ModelStickOfDynimate_Converted;
 import net.mcreator.pyrotechnics.entity.PyrotechnicProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class StickOfDynimiteProjectileRenderer extends EntityRenderer<PyrotechnicProjectileEntity> {
@@ -17,11 +13,6 @@ public class StickOfDynimiteProjectileRenderer extends EntityRenderer<Pyrotechni
 	public StickOfDynimiteProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelStickOfDynimate_Converted<>(context.bakeLayer(ModelStickOfDynimate_Converted.LAYER_LOCATION));
-	}
-
-	@Override
-	public void render(PyrotechnicProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		model.renderToBuffer(poseStack, bufferIn.getBuffer(RenderType.entityCutout(texture)), packedLightIn, OverlayTexture.NO_OVERLAY, -1);
 	}
 
 	@Override
