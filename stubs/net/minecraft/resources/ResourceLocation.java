@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

@@ -1,36 +1,26 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static final Map<Object, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
-	public static RegisterParticleProvidersEvent particles;
-
 	public static void main(String[] args) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var bus = BusBuilder.builder().build();
+		var root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-			if (c.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 		}
-		for (var field : Registries.class.getFields())
-			System.out.println(field.getName() + ": " + bus.post(new net.neoforged.neoforge.registries.RegisterEvent(field.get(null))).registry.keySet());
-		layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
-		particles = bus.post(new RegisterParticleProvidersEvent());
-		bus.post(new RegisterMenuScreensEvent());
-		System.out.println("layer definitions: " + layers.layers.keySet() + "\nentity renderers: " + RENDERERS.keySet().stream().map(Registries.ENTITY_TYPE::getKey).toList()
-				+ "\nparticle providers: " + particles.providers.keySet().stream().map(Registries.PARTICLE_TYPE::getKey).toList() + "\nmenu screens: " + MenuScreens.SCREENS.keySet().stream().map(Registries.MENU::getKey).toList());
+		for (Event event : List.of(new RegisterEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
+			for (var field : (bus.post(event) instanceof RegisterEvent ? net.minecraft.core.registries.Registries.class : event.getClass()).getFields())
+				System.out.println(field.getName() + ": " + ((Map<?, ?>) field.get(null)).keySet());
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 
 public abstract class Particle {
-	protected double xd, yd, zd;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F, gravity;
-	protected int lifetime;
-	protected boolean hasPhysics = true;
-	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	public double xd, yd, zd;
+	public float bbWidth, bbHeight, gravity;
+	public int lifetime;
+	public boolean hasPhysics;
 	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
 	public void tick() {}
 	public abstract ParticleRenderType getRenderType();

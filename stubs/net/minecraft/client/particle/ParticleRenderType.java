@@ -1,6 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

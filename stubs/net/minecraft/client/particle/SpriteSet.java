@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 
-public class SpriteSet {}
+public record SpriteSet(Object sprite) {}

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float quadSize = 0.2F;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void pickSprite(SpriteSet sprites) {}
+	public float quadSize = 0.2F;
+	public Object sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites.sprite(); }
 }

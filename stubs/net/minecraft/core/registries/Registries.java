@@ -1,9 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 
-@SuppressWarnings("rawtypes")
 public class Registries {
 	public static final Registry BLOCK = new Registry(), ITEM = new Registry(), ENTITY_TYPE = new Registry(), MENU = new Registry(), PARTICLE_TYPE = new Registry(), SOUND_EVENT = new Registry(), CREATIVE_MODE_TAB = new Registry();
 }

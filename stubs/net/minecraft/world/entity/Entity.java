@@ -1,8 +1,9 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 
 public abstract class Entity {
-	public Entity(EntityType<?> entityType, net.minecraft.world.level.Level level) {}
-	public boolean isInWall() { return false; }
-	public void push(double x, double y, double z) {}
+	public boolean inWall;
+	public double xd, yd, zd;
+	public boolean isInWall() { return inWall; }
+	public void push(double x, double y, double z) { xd += x; yd += y; zd += z; }
 }

@@ -1,17 +1,9 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	net.minecraft.resources.ResourceLocation id;
 	T value;
-	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Unbound: " + id);
-		return value;
-	}
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Unbound " + id); }
 }

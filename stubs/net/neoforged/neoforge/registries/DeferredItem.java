@@ -1,8 +1,4 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
-}
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

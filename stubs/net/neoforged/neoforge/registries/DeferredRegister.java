@@ -1,41 +1,26 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
+	Registry registry;
+	String namespace;
+	public static <T> DeferredRegister<T> create(Registry registry, String namespace) { return init(new DeferredRegister<>(), registry, namespace); }
+	public static Blocks createBlocks(String namespace) { return init(new Blocks(), Registries.BLOCK, namespace); }
+	public static Items createItems(String namespace) { return init(new Items(), Registries.ITEM, namespace); }
+	static <R extends DeferredRegister<?>> R init(R register, Registry registry, String namespace) { register.registry = registry; register.namespace = namespace; return register; }
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
-		DeferredHolder holder = registry == Registries.BLOCK ? new DeferredBlock(id) : registry == Registries.ITEM ? new DeferredItem(id) : new DeferredHolder(id);
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock() : this instanceof Items ? new DeferredItem() : new DeferredHolder();
+		holder.id = new net.minecraft.resources.ResourceLocation(namespace, name);
 		entries.put(holder, supplier);
 		return (H) holder;
 	}
-
-	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> registry.put(holder.getId(), holder.value = supplier.get()));
-		});
-	}
-
-	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-	}
-
-	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
-	}
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> registry.put(holder.id, holder.value = supplier.get()))); }
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {}
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {}
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
-
 public class MenuScreens {
-	public static final java.util.Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new java.util.LinkedHashMap<>();
-
-	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
+	public interface ScreenConstructor<T, U> { U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
 }

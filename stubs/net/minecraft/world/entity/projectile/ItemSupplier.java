@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BarrelOfGunpowderBlock extends Block {
 	public BarrelOfGunpowderBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

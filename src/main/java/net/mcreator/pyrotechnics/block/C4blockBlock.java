@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class C4blockBlock extends Block {
 	public C4blockBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

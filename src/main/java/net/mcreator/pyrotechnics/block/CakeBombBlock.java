@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CakeBombBlock extends Block {
 	public CakeBombBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

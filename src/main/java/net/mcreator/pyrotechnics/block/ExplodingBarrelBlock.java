@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ExplodingBarrelBlock extends Block {
 	public ExplodingBarrelBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

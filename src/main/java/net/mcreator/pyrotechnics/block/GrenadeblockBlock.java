@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class GrenadeblockBlock extends Block {
 	public GrenadeblockBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

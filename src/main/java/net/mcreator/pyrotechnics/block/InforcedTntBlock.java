@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class InforcedTntBlock extends Block {
 	public InforcedTntBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

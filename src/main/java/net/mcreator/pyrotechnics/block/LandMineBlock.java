@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class LandMineBlock extends Block {
 	public LandMineBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

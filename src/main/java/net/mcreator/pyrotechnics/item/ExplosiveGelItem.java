@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ExplosiveGelItem extends Item {
 	public ExplosiveGelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PartyPopperItem extends Item {
 	public PartyPopperItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PlierItem extends Item {
 	public PlierItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

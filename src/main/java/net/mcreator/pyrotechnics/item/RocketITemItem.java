@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RocketITemItem extends Item {
 	public RocketITemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RocketLauncherItem extends Item {
 	public RocketLauncherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SmokeBombItemItem extends Item {
 	public SmokeBombItemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

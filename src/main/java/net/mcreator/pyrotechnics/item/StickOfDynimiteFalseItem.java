@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StickOfDynimiteFalseItem extends Item {
 	public StickOfDynimiteFalseItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

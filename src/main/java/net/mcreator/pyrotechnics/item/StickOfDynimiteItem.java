@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StickOfDynimiteItem extends Item {
 	public StickOfDynimiteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StickyGrenadeITEMItem extends Item {
 	public StickyGrenadeITEMItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -10,10 +10,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelStickOfDynimate_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pyrotechnics", "model_stick_of_dynimate_converted"), "main");
-	private final ModelPart root;
 
 	public ModelStickOfDynimate_Converted(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }
